@@ -9,11 +9,7 @@ import org.junit.Test;
 
 public class ExceptionsTest {
 
-    /**
-     * Throws the exception with a message, catches it by its own type and
-     * checks that it is checked, keeps the message, and that the other
-     * instance, made without one, reads back null.
-     */
+    /** Throws and catches one, then reads both messages back. */
     private static void check(Class<? extends Exception> type, Exception withMessage, Exception without) {
         assertFalse(withMessage instanceof RuntimeException);
         assertEquals("bad", assertThrows(type, () -> { throw withMessage; }).getMessage());
