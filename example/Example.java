@@ -17,8 +17,8 @@ public class Example {
             return name;
         }
 
-        public void setName(String std) {
-            name = std;
+        public void setName(String name) {
+            this.name = name;
         }
     }
 

@@ -5,6 +5,6 @@ package es.dalmetec.java.objects;
  */
 public interface Person {
     public String getName();
-    public void setName(String std);
+    public void setName(String name);
 
 }
