@@ -1,6 +1,5 @@
 package es.dalmetec.java.exceptions;
 
-// EXCEPTIONS
 /**
  * Exception for dni with incorrect format.
  *
